@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mods call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mods call.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	protected ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML): only what the mods call.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
