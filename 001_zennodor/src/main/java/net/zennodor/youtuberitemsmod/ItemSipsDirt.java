@@ -1,0 +1,6 @@
+package net.zennodor.youtuberitemsmod;
+
+import net.minecraft.item.Item;
+
+public class ItemSipsDirt extends Item {
+}
