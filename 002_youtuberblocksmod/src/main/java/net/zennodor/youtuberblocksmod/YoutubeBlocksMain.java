@@ -676,6 +676,7 @@ public class YoutubeBlocksMain
 		// unchanged once worlds exist.
 		GameRegistry.registerBlock(BlockBigBadManPig, "BlockPigBadManPig");
 		GameRegistry.registerBlock(BlockBlueBayou, "BlockBlueBayou");
+		GameRegistry.registerBlock(BlockBlueMonkeyYT, "BlockBlueMonkeyYT");
 		GameRegistry.registerBlock(BlockCraftyGarrett, "BlockCraftyGarrett");
 		GameRegistry.registerBlock(BlockDirewolf20, "BlockDirewolf20");
 		GameRegistry.registerBlock(BlockExplodingTNT, "BlockExplodingTNT");
@@ -684,6 +685,7 @@ public class YoutubeBlocksMain
 		GameRegistry.registerBlock(BlockGhostGamingYT, "BlockGhostGamingYT");
 		GameRegistry.registerBlock(BlockGuude, "BlockGuude");
 		GameRegistry.registerBlock(BlockItsJerryandHarry, "BlockItsJerryandHarry");
+		GameRegistry.registerBlock(BlockKermitPlaysMC, "BlockKermitPlaysMC");
 		GameRegistry.registerBlock(BlockLittleLizardGaming, "BlockLittleLizardGaming");
 		GameRegistry.registerBlock(BlockLogdotzip, "BlockLogdotzip");
 		GameRegistry.registerBlock(BlockMarkiplier, "BlockMarkiplier");
@@ -697,6 +699,9 @@ public class YoutubeBlocksMain
 		GameRegistry.registerBlock(BlockSyndicate, "BlockSyndicate");
 		GameRegistry.registerBlock(BlockTheCampingRusher, "BlockTheCampingRusher");
 		GameRegistry.registerBlock(BlockTheMiningMovies, "BlockTheMiningMovies");
+		GameRegistry.registerBlock(BlockWeedlion, "BlockWeedlion");
+		GameRegistry.registerBlock(BlockWipper179, "BlockWipper179");
+		GameRegistry.registerBlock(BlockWoofless, "BlockWoofless");
 		GameRegistry.registerBlock(BlockxRpMx13, "BlockxRpMx13");
 		
 		
