@@ -1,14 +1,28 @@
 package net.zennodor.youtuberblocksmod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class TestSupport {
+	/** Gives icons that show the name they were registered under. */
+	public static final IIconRegister NAMED_ICONS = name -> new IIcon() {
+		@Override
+		public String toString() {
+			return name;
+		}
+	};
+
 	/** A server world whose chunk 0, 0 is stone up to height 64, with air all around. */
 	public static World stoneChunk() {
 		World world = new World(false);
@@ -45,5 +59,27 @@ public class TestSupport {
 			text.append(text.length() == 0 ? "" : " ").append(effect.id + ":" + effect.duration + ":" + effect.amplifier);
 		}
 		return text.toString();
+	}
+
+	/**
+	 * Each row names a registered block, the effects a step on it gives, then those a click on a
+	 * server world gives. A click on a client world must give none, and every click counts as
+	 * handled.
+	 */
+	public static void assertEffectBlocks(String[][] table) {
+		World server = new World(false);
+		World client = new World(true);
+		for (String[] row : table) {
+			Block block = GameRegistry.blocks.get(row[0]);
+			EntityPlayer walker = new EntityPlayer(server, "walker");
+			block.func_149724_b(server, 0, 0, 0, walker);
+			assertEquals(row[0], row[1], effects(walker));
+			EntityPlayer clicker = new EntityPlayer(server, "clicker");
+			assertTrue(block.func_149727_a(server, 0, 0, 0, clicker, 1, 0.5F, 1, 0.5F));
+			assertEquals(row[0], row[2], effects(clicker));
+			EntityPlayer clientClicker = new EntityPlayer(client, "clicker");
+			assertTrue(block.func_149727_a(client, 0, 0, 0, clientClicker, 1, 0.5F, 1, 0.5F));
+			assertEquals(row[0], "", effects(clientClicker));
+		}
 	}
 }

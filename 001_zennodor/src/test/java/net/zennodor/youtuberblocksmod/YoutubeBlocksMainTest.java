@@ -1,6 +1,5 @@
 package net.zennodor.youtuberblocksmod;
 
-import static net.zennodor.youtuberblocksmod.TestSupport.effects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +16,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class YoutubeBlocksMainTest {
@@ -88,20 +84,7 @@ public class YoutubeBlocksMainTest {
 				{ "BlockWoofless", "1:600:2 5:600:2", "1:600:2 5:600:2" },
 				{ "BlockZennodor", "1:600:3 5:600:0 8:600:3 10:600:0", "1:600:3 5:600:0 8:600:3 10:600:0" },
 				{ "BlockxRpMx13", "5:600:2 16:600:0", "5:600:2 16:600:0" } };
-		World server = new World(false);
-		World client = new World(true);
-		for (String[] row : table) {
-			Block block = GameRegistry.blocks.get(row[0]);
-			EntityPlayer walker = new EntityPlayer(server, "walker");
-			block.func_149724_b(server, 0, 0, 0, walker);
-			assertEquals(row[0], row[1], effects(walker));
-			EntityPlayer clicker = new EntityPlayer(server, "clicker");
-			assertTrue(block.func_149727_a(server, 0, 0, 0, clicker, 1, 0.5F, 1, 0.5F));
-			assertEquals(row[0], row[2], effects(clicker));
-			EntityPlayer clientClicker = new EntityPlayer(client, "clicker");
-			assertTrue(block.func_149727_a(client, 0, 0, 0, clientClicker, 1, 0.5F, 1, 0.5F));
-			assertEquals(row[0], "", effects(clientClicker));
-		}
+		TestSupport.assertEffectBlocks(table);
 	}
 
 	/** J4: the icon on sides 0 to 5; any other side shows side 0's. */
@@ -114,20 +97,14 @@ public class YoutubeBlocksMainTest {
 				{ "BlockItsJerryandHarry", "jerry harry harry jerry jerry harry" },
 				{ "BlockTheAtlanticCraft", "a a a b b b" },
 				{ "BlockZennodor", "member1 member2 member3 member2 member3 member1" } };
-		IIconRegister register = name -> new IIcon() {
-			@Override
-			public String toString() {
-				return name.replace("youtubeblocks:", "");
-			}
-		};
 		for (String[] row : table) {
 			Block block = GameRegistry.blocks.get(row[0]);
-			block.func_149651_a(register);
+			block.func_149651_a(TestSupport.NAMED_ICONS);
 			StringBuilder sides = new StringBuilder();
 			for (int side = 0; side < 6; side++) {
 				sides.append(side == 0 ? "" : " ").append(block.func_149691_a(side, 0));
 			}
-			assertEquals(row[0], row[1], sides.toString());
+			assertEquals(row[0], row[1], sides.toString().replace("youtubeblocks:", ""));
 			assertSame(row[0], block.func_149691_a(0, 0), block.func_149691_a(6, 0));
 		}
 	}

@@ -19,12 +19,10 @@ import cpw.mods.fml.Launcher;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.zennodor.youtuberblocksmod.TestSupport;
 
@@ -98,17 +96,11 @@ public class YoutuberItemsMainTest {
 		glasses.onArmorTick(player.field_70170_p, player, new ItemStack(glasses));
 		assertEquals("11:3:3", effects(player));
 		assertEquals("youtuberitems:textures/armor/ssundeesunglasseslayer.png", glasses.getArmorTexture(new ItemStack(glasses), player, 0, null));
-		IIconRegister register = name -> new IIcon() {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
-		glasses.func_94581_a(register);
+		glasses.func_94581_a(TestSupport.NAMED_ICONS);
 		assertEquals("youtuberitems:ssundeesunglasses", String.valueOf(glasses.func_77617_a(0)));
 		Item other = new ItemSSundeeSunglasses(null, 4, 0);
 		assertNull(other.getArmorTexture(new ItemStack(other), player, 0, null));
-		other.func_94581_a(register);
+		other.func_94581_a(TestSupport.NAMED_ICONS);
 		assertNull(other.func_77617_a(0));
 		assertEquals(Arrays.asList("SSundee"), tooltip(glasses));
 	}

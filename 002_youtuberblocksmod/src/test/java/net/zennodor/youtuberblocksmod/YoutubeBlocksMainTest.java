@@ -24,22 +24,17 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -57,15 +52,6 @@ public class YoutubeBlocksMainTest {
 			System.setOut(console);
 		}
 		printed = out.toString();
-	}
-
-	/** The entity's effects as "id:ticks:amplifier", by id. */
-	private static String effects(EntityLivingBase entity) {
-		StringBuilder text = new StringBuilder();
-		for (PotionEffect effect : entity.effects.values()) {
-			text.append(text.length() == 0 ? "" : " ").append(effect.id + ":" + effect.duration + ":" + effect.amplifier);
-		}
-		return text.toString();
 	}
 
 	private static GameRegistry.Recipe recipeFor(Item output) {
@@ -173,18 +159,12 @@ public class YoutubeBlocksMainTest {
 		String[] effects = { "16:200:0", "10:200:0", "11:200:0", "1:200:0" };
 		String[] sheets = { "1", "1", "2", "1" };
 		String[] icons = { "youtuberhelmet", "youtuberchestplate", "youtuberleggings", "youtuberboots" };
-		IIconRegister register = name -> new IIcon() {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
 		for (int i = 0; i < pieces.length; i++) {
 			EntityPlayer player = new EntityPlayer(new World(false), "wearer");
 			pieces[i].onArmorTick(player.field_70170_p, player, new ItemStack(pieces[i]));
-			assertEquals(effects[i], effects(player));
+			assertEquals(effects[i], TestSupport.effects(player));
 			assertEquals("youtubeblocks:textures/armor/youtuberarmor" + sheets[i] + ".png", pieces[i].getArmorTexture(new ItemStack(pieces[i]), player, 0, null));
-			pieces[i].func_94581_a(register);
+			pieces[i].func_94581_a(TestSupport.NAMED_ICONS);
 			assertEquals("youtubeblocks:" + icons[i], String.valueOf(pieces[i].func_77617_a(0)));
 			assertTrue(pieces[i].func_82789_a(new ItemStack(pieces[i]), new ItemStack(YoutubeBlocksMain.ItemYoutuberEssence)));
 			assertFalse(pieces[i].func_82789_a(new ItemStack(pieces[i]), new ItemStack(Items.field_151045_i)));
@@ -198,37 +178,10 @@ public class YoutubeBlocksMainTest {
 				{ "BlockWoofless", "1:600:2 5:600:2", "1:600:2 5:600:2" },
 				{ "BlockxRpMx13", "5:600:2 16:600:0", "5:600:2 16:600:0" },
 				{ "BlockPewdiepie", "1:600:10 3:600:3 5:600:0 8:600:3 9:300:0", "1:600:10 3:600:3 5:600:0 8:600:3 9:600:0" } };
-		World server = new World(false);
-		World client = new World(true);
-		for (String[] row : table) {
-			Block block = GameRegistry.blocks.get(row[0]);
-			EntityPlayer walker = new EntityPlayer(server, "walker");
-			block.func_149724_b(server, 0, 0, 0, walker);
-			assertEquals(row[0], row[1], effects(walker));
-			EntityPlayer clicker = new EntityPlayer(server, "clicker");
-			assertTrue(block.func_149727_a(server, 0, 0, 0, clicker, 1, 0.5F, 1, 0.5F));
-			assertEquals(row[0], row[2], effects(clicker));
-			EntityPlayer clientClicker = new EntityPlayer(client, "clicker");
-			assertTrue(block.func_149727_a(client, 0, 0, 0, clientClicker, 1, 0.5F, 1, 0.5F));
-			assertEquals(row[0], "", effects(clientClicker));
-		}
+		TestSupport.assertEffectBlocks(table);
 
-		for (int x = 0; x < 16; x++) {
-			for (int y = 0; y < 64; y++) {
-				for (int z = 0; z < 16; z++) {
-					server.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
-				}
-			}
-		}
-		new YoutubeOreGenerator().generate(new Random(1), 0, 0, server, null, null);
-		int ore = 0;
-		for (int x = 0; x < 16; x++) {
-			for (int y = 0; y < 64; y++) {
-				for (int z = 0; z < 16; z++) {
-					ore += server.func_147439_a(x, y, z) == YoutubeBlocksMain.BlockYoutuberOre ? 1 : 0;
-				}
-			}
-		}
-		assertTrue(ore > 0);
+		World world = TestSupport.stoneChunk();
+		new YoutubeOreGenerator().generate(new Random(1), 0, 0, world, null, null);
+		assertTrue(TestSupport.countInStone(world, YoutubeBlocksMain.BlockYoutuberOre) > 0);
 	}
 }
