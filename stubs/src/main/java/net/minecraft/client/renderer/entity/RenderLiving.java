@@ -4,13 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 
+/** Drawing is not rebuilt, so the model and the shadow size go unused. */
 public abstract class RenderLiving extends Render {
-	public final ModelBase model;
-	public final float shadowSize;
-
 	public RenderLiving(ModelBase model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the entity's texture; drawing the model is not rebuilt. */
