@@ -447,7 +447,7 @@ public class YoutubeBlocksMain {
 		GameRegistry.addRecipe(new ItemStack(BlockThinknoodles, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151055_y, 'B', ItemYoutuberEssence });
 		GameRegistry.addRecipe(new ItemStack(BlockWeedlion, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151120_aE, 'B', ItemYoutuberEssence });
 		GameRegistry.addRecipe(new ItemStack(BlockWipper179, 1), new Object[] { "BBB", "BAB", "BBB", 'A', new ItemStack(Blocks.field_150325_L, 1, 0), 'B', ItemYoutuberEssence });
-		GameRegistry.addRecipe(new ItemStack(BlockWoofless, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151083_be, 'B', ItemYoutuberEssence });
+		GameRegistry.addRecipe(new ItemStack(BlockWoofless, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151056_x, 'B', ItemYoutuberEssence });
 		GameRegistry.addRecipe(new ItemStack(BlockxRpMx13, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151032_g, 'B', ItemYoutuberEssence });
 		GameRegistry.addRecipe(new ItemStack(BlockZennodor, 1), new Object[] { "BBB", "BAB", "BBB", 'A', Items.field_151079_bi, 'B', ItemYoutuberEssence });
 

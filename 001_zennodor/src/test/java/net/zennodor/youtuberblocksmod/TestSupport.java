@@ -1,7 +1,12 @@
 package net.zennodor.youtuberblocksmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -10,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -59,6 +65,29 @@ public class TestSupport {
 			text.append(text.length() == 0 ? "" : " ").append(effect.id + ":" + effect.duration + ":" + effect.amplifier);
 		}
 		return text.toString();
+	}
+
+	/** The game crafts a grid's first matching recipe, so no recipe may share an earlier one's grid. */
+	public static void assertEachGridCraftsItsOwnOutput() {
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+			for (GameRegistry.Recipe earlier : GameRegistry.recipes) {
+				if (cells(earlier).equals(cells(recipe))) {
+					assertSame(recipe.output.block, earlier.output.block);
+					assertSame(recipe.output.func_77973_b(), earlier.output.func_77973_b());
+					break;
+				}
+			}
+		}
+	}
+
+	/** The cells, with each stack as its block, item and damage. */
+	private static List<Object> cells(GameRegistry.Recipe recipe) {
+		List<Object> cells = new ArrayList<Object>();
+		for (Object cell : recipe.inputs) {
+			ItemStack stack = cell instanceof ItemStack ? (ItemStack) cell : null;
+			cells.add(stack == null ? cell : Arrays.asList(stack.block, stack.func_77973_b(), stack.damage));
+		}
+		return cells;
 	}
 
 	/**

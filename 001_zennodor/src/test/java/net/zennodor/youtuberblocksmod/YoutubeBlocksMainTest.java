@@ -55,6 +55,7 @@ public class YoutubeBlocksMainTest {
 		assertSame(Items.field_151153_ao, centre.func_77973_b());
 		assertEquals(1, centre.damage);
 		assertEquals(8, Collections.frequency(notchRecipe.inputs, YoutubeBlocksMain.ItemYoutuberEssence));
+		TestSupport.assertEachGridCraftsItsOwnOutput();
 	}
 
 	/** J2 */

@@ -827,7 +827,7 @@ public class YoutubeBlocksMain
 		GameRegistry.addRecipe(new ItemStack(BlockThinknoodles,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),Items.field_151055_y,Character.valueOf('B'),ItemYoutuberEssence});
 		GameRegistry.addRecipe(new ItemStack(BlockWeedlion,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),Items.field_151120_aE,Character.valueOf('B'),ItemYoutuberEssence});
 		GameRegistry.addRecipe(new ItemStack(BlockWipper179,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),new ItemStack(Blocks.field_150325_L,1,0),Character.valueOf('B'),ItemYoutuberEssence});
-		GameRegistry.addRecipe(new ItemStack(BlockWoofless,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),Items.field_151083_be,Character.valueOf('B'),ItemYoutuberEssence});
+		GameRegistry.addRecipe(new ItemStack(BlockWoofless,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),Items.field_151056_x,Character.valueOf('B'),ItemYoutuberEssence});
 		GameRegistry.addRecipe(new ItemStack(BlockxRpMx13,1), new Object[]{"BBB","BAB","BBB",Character.valueOf('A'),Items.field_151032_g,Character.valueOf('B'),ItemYoutuberEssence});
 		
 		

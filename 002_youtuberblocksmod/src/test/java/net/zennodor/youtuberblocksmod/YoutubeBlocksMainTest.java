@@ -81,6 +81,7 @@ public class YoutubeBlocksMainTest {
 		assertEquals(Arrays.asList(null, null, null, e, null, e, e, null, e), recipeFor(YoutubeBlocksMain.ItemYoutuberBoots).inputs);
 		assertEquals(Arrays.asList(null, e, null, null, e, null, null, Items.field_151055_y, null), recipeFor(YoutubeBlocksMain.ItemYoutuberSword).inputs);
 		assertEquals(Arrays.asList(e, e, e, null, Items.field_151055_y, null, null, Items.field_151055_y, null), recipeFor(YoutubeBlocksMain.ItemYoutuberPickaxe).inputs);
+		TestSupport.assertEachGridCraftsItsOwnOutput();
 
 		assertSame(EntityYoutubeFan.class, EntityList.func_75617_a(EntityRegistry.globalIds.get("YoutubeFan")));
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(301);
