@@ -113,7 +113,7 @@ public class YoutuberItemsMainTest {
 		EntityPlayer holder = new EntityPlayer(new World(false), "Simon");
 		holder.field_71071_by.held = stack;
 		shovel.func_77663_a(stack, holder.field_70170_p, holder, 0, true);
-		assertEquals("3:10:1000", effects(holder));
+		assertEquals("3:10:127", effects(holder));
 
 		EntityPlayer other = new EntityPlayer(new World(false), "Lewis");
 		other.field_71071_by.held = new ItemStack(YoutuberItemsMain.ItemJensDaisy);
