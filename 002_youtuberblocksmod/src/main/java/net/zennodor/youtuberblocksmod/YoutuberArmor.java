@@ -83,7 +83,8 @@ public class YoutuberArmor extends ItemArmor
 	 {
 		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberHelmet)
 		 {
-			 par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
+			 // Night vision flickers in its last 200 ticks, so the helmet's lasts longer
+			 par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));
 		 }
 		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberChestplate)
 		 {

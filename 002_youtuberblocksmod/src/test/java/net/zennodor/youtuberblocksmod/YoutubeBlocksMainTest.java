@@ -157,7 +157,7 @@ public class YoutubeBlocksMainTest {
 	@Test
 	public void armourPiecesGiveTheirEffectsTexturesIconsAndRepair() {
 		Item[] pieces = { YoutubeBlocksMain.ItemYoutuberHelmet, YoutubeBlocksMain.ItemYoutuberChestplate, YoutubeBlocksMain.ItemYoutuberLeggings, YoutubeBlocksMain.ItemYoutuberBoots };
-		String[] effects = { "16:200:0", "10:200:0", "11:200:0", "1:200:0" };
+		String[] effects = { "16:220:0", "10:200:0", "11:200:0", "1:200:0" };
 		String[] sheets = { "1", "1", "2", "1" };
 		String[] icons = { "youtuberhelmet", "youtuberchestplate", "youtuberleggings", "youtuberboots" };
 		for (int i = 0; i < pieces.length; i++) {
