@@ -42,46 +42,46 @@ return true;
 	/**
 	 * These stay null until icon registration fills them.
 	 */
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 @Override
 public void func_149651_a(IIconRegister reg){
 // Each of the three textures shows on two faces. hatfilms1 is on sides 0 and 3, hatfilms2 on sides
 // 1 and 5, and hatfilms3 on sides 2 and 4.
-gor = reg.func_94245_a("youtubeblocks:hatfilms1");
-dol = reg.func_94245_a("youtubeblocks:hatfilms2");
-st1 = reg.func_94245_a("youtubeblocks:hatfilms3");
-st2 = reg.func_94245_a("youtubeblocks:hatfilms1");
-st3 = reg.func_94245_a("youtubeblocks:hatfilms2");
-st4 = reg.func_94245_a("youtubeblocks:hatfilms3");
+bottomIcon = reg.func_94245_a("youtubeblocks:hatfilms1");
+topIcon = reg.func_94245_a("youtubeblocks:hatfilms2");
+northIcon = reg.func_94245_a("youtubeblocks:hatfilms3");
+southIcon = reg.func_94245_a("youtubeblocks:hatfilms1");
+eastIcon = reg.func_94245_a("youtubeblocks:hatfilms2");
+westIcon = reg.func_94245_a("youtubeblocks:hatfilms3");
 }
 
 @Override
 public IIcon func_149691_a(int side, int meta) {
-    // Side 4 takes st4 and side 5 takes st3, so the sixth and fourth registered names land on
-    // sides 4 and 5. Any other value returns gor.
+    // East is registered before west, so the sixth and fifth registered names land on sides 4 and
+    // 5. Any other value returns bottomIcon.
     if(side == 0)
-    return gor;
+    return bottomIcon;
     else
     if(side == 1)
-    return dol;
+    return topIcon;
     else
     if(side == 2)
-    return st1;
+    return northIcon;
     else
     if(side == 3)
-    return st2;
+    return southIcon;
     else
     if(side == 4)
-    return st4;
+    return westIcon;
     else
     if(side == 5)
-    return st3;
+    return eastIcon;
     else
-    return gor;
+    return bottomIcon;
 }
 }

@@ -36,45 +36,45 @@ player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 0)
 player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 600, 0));
 return true;
 	}
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 @Override
 public void func_149651_a(IIconRegister reg){
 // There is one texture per face, but the last two are swapped: youtubeblocks:6 shows on side 4 and
 // youtubeblocks:5 on side 5.
-gor = reg.func_94245_a("youtubeblocks:1");
-dol = reg.func_94245_a("youtubeblocks:2");
-st1 = reg.func_94245_a("youtubeblocks:3");
-st2 = reg.func_94245_a("youtubeblocks:4");
-st3 = reg.func_94245_a("youtubeblocks:5");
-st4 = reg.func_94245_a("youtubeblocks:6");
+bottomIcon = reg.func_94245_a("youtubeblocks:1");
+topIcon = reg.func_94245_a("youtubeblocks:2");
+northIcon = reg.func_94245_a("youtubeblocks:3");
+southIcon = reg.func_94245_a("youtubeblocks:4");
+eastIcon = reg.func_94245_a("youtubeblocks:5");
+westIcon = reg.func_94245_a("youtubeblocks:6");
 }
 
 @Override
 public IIcon func_149691_a(int side, int meta) {
     // Side values outside 0 to 5 fall back to the bottom texture.
     if(side == 0)
-    return gor;
+    return bottomIcon;
     else
     if(side == 1)
-    return dol;
+    return topIcon;
     else
     if(side == 2)
-    return st1;
+    return northIcon;
     else
     if(side == 3)
-    return st2;
+    return southIcon;
     else
     if(side == 4)
-    return st4;
+    return westIcon;
     else
     if(side == 5)
-    return st3;
+    return eastIcon;
     else
-    return gor;
+    return bottomIcon;
 }
 }

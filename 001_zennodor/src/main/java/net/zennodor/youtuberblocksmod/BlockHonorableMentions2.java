@@ -37,45 +37,45 @@ player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 600, 3)
 player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 600, 3));
 return true;
 	}
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 @Override
 public void func_149651_a(IIconRegister reg){
 // youtubeblocks:7 to 9 go on sides 0 to 2 and 10 on side 3. Then 12 shows on side 4 and 11 on side
 // 5.
-gor = reg.func_94245_a("youtubeblocks:7");
-dol = reg.func_94245_a("youtubeblocks:8");
-st1 = reg.func_94245_a("youtubeblocks:9");
-st2 = reg.func_94245_a("youtubeblocks:10");
-st3 = reg.func_94245_a("youtubeblocks:11");
-st4 = reg.func_94245_a("youtubeblocks:12");
+bottomIcon = reg.func_94245_a("youtubeblocks:7");
+topIcon = reg.func_94245_a("youtubeblocks:8");
+northIcon = reg.func_94245_a("youtubeblocks:9");
+southIcon = reg.func_94245_a("youtubeblocks:10");
+eastIcon = reg.func_94245_a("youtubeblocks:11");
+westIcon = reg.func_94245_a("youtubeblocks:12");
 }
 
 @Override
 public IIcon func_149691_a(int side, int meta) {
     // Sides outside 0 to 5 get the bottom texture.
     if(side == 0)
-    return gor;
+    return bottomIcon;
     else
     if(side == 1)
-    return dol;
+    return topIcon;
     else
     if(side == 2)
-    return st1;
+    return northIcon;
     else
     if(side == 3)
-    return st2;
+    return southIcon;
     else
     if(side == 4)
-    return st4;
+    return westIcon;
     else
     if(side == 5)
-    return st3;
+    return eastIcon;
     else
-    return gor;
+    return bottomIcon;
 }
 }

@@ -37,21 +37,21 @@ player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 2)
 player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 300, 0));
 return true;
 	}
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 @Override
 public void func_149651_a(IIconRegister reg){
 // jerry shows on sides 0, 3 and 4, and harry on sides 1, 2 and 5.
-gor = reg.func_94245_a("youtubeblocks:jerry");
-dol = reg.func_94245_a("youtubeblocks:harry");
-st1 = reg.func_94245_a("youtubeblocks:harry");
-st2 = reg.func_94245_a("youtubeblocks:jerry");
-st3 = reg.func_94245_a("youtubeblocks:harry");
-st4 = reg.func_94245_a("youtubeblocks:jerry");
+bottomIcon = reg.func_94245_a("youtubeblocks:jerry");
+topIcon = reg.func_94245_a("youtubeblocks:harry");
+northIcon = reg.func_94245_a("youtubeblocks:harry");
+southIcon = reg.func_94245_a("youtubeblocks:jerry");
+eastIcon = reg.func_94245_a("youtubeblocks:harry");
+westIcon = reg.func_94245_a("youtubeblocks:jerry");
 }
 
 @Override
@@ -59,23 +59,23 @@ public IIcon func_149691_a(int side, int meta) {
     // Sides 0 to 5 are bottom, top, north, south, west and east. Any other value returns the
     // bottom texture.
     if(side == 0)
-    return gor;
+    return bottomIcon;
     else
     if(side == 1)
-    return dol;
+    return topIcon;
     else
     if(side == 2)
-    return st1;
+    return northIcon;
     else
     if(side == 3)
-    return st2;
+    return southIcon;
     else
     if(side == 4)
-    return st4;
+    return westIcon;
     else
     if(side == 5)
-    return st3;
+    return eastIcon;
     else
-    return gor;
+    return bottomIcon;
 }
 }

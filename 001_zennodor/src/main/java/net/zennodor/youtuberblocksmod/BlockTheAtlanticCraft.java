@@ -43,34 +43,32 @@ public class BlockTheAtlanticCraft extends Block {
     }
 	
 //	Icon register
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon bottomIcon = null;
+    IIcon topIcon = null;
+    IIcon northIcon = null;
+    IIcon southIcon = null;
+    IIcon eastIcon = null;
+    IIcon westIcon = null;
 	public void func_149651_a(IIconRegister reg) {
-	    gor = reg.func_94245_a("youtubeblocks:a");
-	    dol = reg.func_94245_a("youtubeblocks:a");
-	    st1 = reg.func_94245_a("youtubeblocks:a");
-	    st2 = reg.func_94245_a("youtubeblocks:b");
-	    st3 = reg.func_94245_a("youtubeblocks:b");
-	    st4 = reg.func_94245_a("youtubeblocks:b");
+	    bottomIcon = reg.func_94245_a("youtubeblocks:a");
+	    topIcon = reg.func_94245_a("youtubeblocks:a");
+	    northIcon = reg.func_94245_a("youtubeblocks:a");
+	    southIcon = reg.func_94245_a("youtubeblocks:b");
+	    eastIcon = reg.func_94245_a("youtubeblocks:b");
+	    westIcon = reg.func_94245_a("youtubeblocks:b");
 	}
 	
 	/**
 	 * meta is ignored. Sides 0 to 2 get texture "a", sides 3 to 5 get "b", and any other side
-	 * value falls back to gor.
+	 * value falls back to bottomIcon.
 	 */
 	public IIcon func_149691_a(int side, int meta) {
-		if (side== 0) return gor;
-		if (side== 1) return dol;
-		if (side== 2) return st1;
-		if (side== 3) return st2;
-		// Sides 4 and 5 map to st4 and st3 crosswise, but both hold "b", so nothing visible
-		// changes.
-		if (side== 4) return st4;
-		if (side== 5) return st3;
-		return gor;
+		if (side== 0) return bottomIcon;
+		if (side== 1) return topIcon;
+		if (side== 2) return northIcon;
+		if (side== 3) return southIcon;
+		if (side== 4) return westIcon;
+		if (side== 5) return eastIcon;
+		return bottomIcon;
 		}
 }

@@ -44,46 +44,46 @@ return true;
 	/**
 	 * The face icons stay null until icon registration runs.
 	 */
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 @Override
 public void func_149651_a(IIconRegister reg){
 // Three textures cover six faces. member1 is on sides 0 and 5, member2 on sides 1 and 3, and
 // member3 on sides 2 and 4.
-gor = reg.func_94245_a("youtubeblocks:member1");
-dol = reg.func_94245_a("youtubeblocks:member2");
-st1 = reg.func_94245_a("youtubeblocks:member3");
-st2 = reg.func_94245_a("youtubeblocks:member2");
-st3 = reg.func_94245_a("youtubeblocks:member1");
-st4 = reg.func_94245_a("youtubeblocks:member3");
+bottomIcon = reg.func_94245_a("youtubeblocks:member1");
+topIcon = reg.func_94245_a("youtubeblocks:member2");
+northIcon = reg.func_94245_a("youtubeblocks:member3");
+southIcon = reg.func_94245_a("youtubeblocks:member2");
+eastIcon = reg.func_94245_a("youtubeblocks:member1");
+westIcon = reg.func_94245_a("youtubeblocks:member3");
 }
 
 @Override
 public IIcon func_149691_a(int side, int meta) {
-    // Sides 0 to 5 are bottom, top, north, south, west and east. Side 4 reads st4 and side 5 reads
-    // st3. Any other side value falls back to the bottom icon.
+    // Sides 0 to 5 are bottom, top, north, south, west and east. Any other side value falls back to
+    // the bottom icon.
     if(side == 0)
-    return gor;
+    return bottomIcon;
     else
     if(side == 1)
-    return dol;
+    return topIcon;
     else
     if(side == 2)
-    return st1;
+    return northIcon;
     else
     if(side == 3)
-    return st2;
+    return southIcon;
     else
     if(side == 4)
-    return st4;
+    return westIcon;
     else
     if(side == 5)
-    return st3;
+    return eastIcon;
     else
-    return gor;
+    return bottomIcon;
 }
 }
