@@ -34,7 +34,7 @@ public class ItemSimonShovel extends ItemSpade{
 			if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == YoutuberItemsMain.ItemSimonShovel)
 			{
 				//Give it a short, very strong dig speed effect; the game keeps the amplifier in a byte, so 127 is the strongest
-				((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 10, 127));
+				player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 10, 127));
 			}
 		}
     }

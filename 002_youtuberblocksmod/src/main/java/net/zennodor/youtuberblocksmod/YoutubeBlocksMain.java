@@ -67,264 +67,264 @@ public class YoutubeBlocksMain
 	 * The ore is the smelting input in init and the centre of the HonorableMentions2 recipe.
 	 * Smelting it is the only shown source of essence.
 	 */
-	public static final Block BlockYoutuberOre = (Block)new BlockYoutuberOre(Material.field_151576_e)
+	public static final Block BlockYoutuberOre = new BlockYoutuberOre(Material.field_151576_e)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:youtubeore")
 			.func_149663_c("BlockYoutuberOre")
 			.func_149711_c(3.0f);
 			
 
-	public static final Block BlockPopularMMOs = (Block)new BlockPopularMMOs(Material.field_151580_n)
+	public static final Block BlockPopularMMOs = new BlockPopularMMOs(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:popularmmos")
 			.func_149663_c("BlockPopularMMOs")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSkydoesMinecraft = (Block)new BlockSkydoesMinecraft(Material.field_151580_n)
+	public static final Block BlockSkydoesMinecraft = new BlockSkydoesMinecraft(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:skydoesminecraft")
 			.func_149663_c("BlockSkydoesMinecraft")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockYogscastSimon = (Block)new BlockYogscastSimon(Material.field_151580_n)
+	public static final Block BlockYogscastSimon = new BlockYogscastSimon(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:simon")
 			.func_149663_c("BlockYogscastSimon")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockYogscastLewis = (Block)new BlockYogscastLewis(Material.field_151580_n)
+	public static final Block BlockYogscastLewis = new BlockYogscastLewis(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:lewis")
 			.func_149663_c("BlockYogscastLewis")
 			.func_149711_c(0.5f);
 	
-	public static final Block BlockYogscastSips = (Block)new BlockYogscastSips(Material.field_151580_n)
+	public static final Block BlockYogscastSips = new BlockYogscastSips(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:sips")
 			.func_149663_c("BlockYogscastSips")
 			.func_149711_c(0.5f);
 	
-	public static final Block BlockYogscastSjin = (Block)new BlockYogscastSjin(Material.field_151580_n)
+	public static final Block BlockYogscastSjin = new BlockYogscastSjin(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:sjin")
 			.func_149663_c("BlockYogscastSjin")
 			.func_149711_c(0.5f);
 	
-	public static final Block BlockYogscastDuncan = (Block)new BlockYogscastDuncan(Material.field_151580_n)
+	public static final Block BlockYogscastDuncan = new BlockYogscastDuncan(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:duncan")
 			.func_149663_c("BlockYogscastDuncan")
 			.func_149711_c(0.5f);
 	
-	public static final Block BlockMunchingBrotato = (Block)new BlockMunchingBrotato(Material.field_151580_n)
+	public static final Block BlockMunchingBrotato = new BlockMunchingBrotato(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:munchingbrotato")
 			.func_149663_c("BlockMunchingBrotato")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockTheDiamondMinecart = (Block)new BlockTheDiamondMinecart(Material.field_151580_n)
+	public static final Block BlockTheDiamondMinecart = new BlockTheDiamondMinecart(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:diamondminecart")
 			.func_149663_c("BlockTheDiamondMinecart")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockCaptainSparklez = (Block)new BlockCaptainSparklez(Material.field_151580_n)
+	public static final Block BlockCaptainSparklez = new BlockCaptainSparklez(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:captainsparklez")
 			.func_149663_c("BlockCaptainSparklez")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockDeadlox = (Block)new BlockDeadlox(Material.field_151580_n)
+	public static final Block BlockDeadlox = new BlockDeadlox(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:deadlox")
 			.func_149663_c("BlockDeadlox")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockMinecraftUniverse = (Block)new BlockMinecraftUniverse(Material.field_151580_n)
+	public static final Block BlockMinecraftUniverse = new BlockMinecraftUniverse(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:minecraftuniverse")
 			.func_149663_c("BlockMinecraftUniverse")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockVideoMakerGuy = (Block)new BlockVideoMakerGuy(Material.field_151580_n)
+	public static final Block BlockVideoMakerGuy = new BlockVideoMakerGuy(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:videomakerguy")
 			.func_149663_c("BlockVideoMakerGuy")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSethbling = (Block)new BlockSethbling(Material.field_151580_n)
+	public static final Block BlockSethbling = new BlockSethbling(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:sethbling")
 			.func_149663_c("BlockSethbling")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockAntVenom = (Block)new BlockAntVenom(Material.field_151580_n)
+	public static final Block BlockAntVenom = new BlockAntVenom(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:antvenom")
 			.func_149663_c("BlockAntVenom")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockASFJerome = (Block)new BlockASFJerome(Material.field_151580_n)
+	public static final Block BlockASFJerome = new BlockASFJerome(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:jerome")
 			.func_149663_c("BlockASFJerome")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockBajanCanadian = (Block)new BlockBajanCanadian(Material.field_151580_n)
+	public static final Block BlockBajanCanadian = new BlockBajanCanadian(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:bajancanadian")
 			.func_149663_c("BlockBajanCanadian")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockBashur = (Block)new BlockBashur(Material.field_151580_n)
+	public static final Block BlockBashur = new BlockBashur(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:bashur")
 			.func_149663_c("BlockBashur")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockCavemanFilms = (Block)new BlockCavemanFilms(Material.field_151580_n)
+	public static final Block BlockCavemanFilms = new BlockCavemanFilms(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:cavemanfilms")
 			.func_149663_c("BlockCavemanFilms")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockNotch = (Block)new BlockNotch(Material.field_151580_n)
+	public static final Block BlockNotch = new BlockNotch(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:notch")
 			.func_149663_c("BlockNotch")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSarc = (Block)new BlockSarc(Material.field_151580_n)
+	public static final Block BlockSarc = new BlockSarc(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:sarc")
 			.func_149663_c("BlockSarc")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSSundee = (Block)new BlockSSundee(Material.field_151580_n)
+	public static final Block BlockSSundee = new BlockSSundee(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:ssundee")
 			.func_149663_c("BlockSSundee")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockStampy = (Block)new BlockStampy(Material.field_151580_n)
+	public static final Block BlockStampy = new BlockStampy(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:stampy")
 			.func_149663_c("BlockStampy")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockThnxCya = (Block)new BlockThnxCya(Material.field_151580_n)
+	public static final Block BlockThnxCya = new BlockThnxCya(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:thnxcya")
 			.func_149663_c("BlockThnxCya")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockToby = (Block)new BlockToby(Material.field_151580_n)
+	public static final Block BlockToby = new BlockToby(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:toby")
 			.func_149663_c("BlockToby")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockDartron = (Block)new BlockDartron(Material.field_151580_n)
+	public static final Block BlockDartron = new BlockDartron(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:dartron")
 			.func_149663_c("BlockDartron")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockTCTNGaming = (Block)new BlockTCTNGaming(Material.field_151580_n)
+	public static final Block BlockTCTNGaming = new BlockTCTNGaming(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:tctngaming")
 			.func_149663_c("BlockTCTNGaming")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockChimneySwift = (Block)new BlockChimneySwift(Material.field_151580_n)
+	public static final Block BlockChimneySwift = new BlockChimneySwift(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:chimneyswift")
 			.func_149663_c("BlockChimneySwift")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockZexyZek = (Block)new BlockZexyZek(Material.field_151580_n)
+	public static final Block BlockZexyZek = new BlockZexyZek(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:zexyzek")
 			.func_149663_c("BlockZexyZek")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockBodil40 = (Block)new BlockBodil40(Material.field_151580_n)
+	public static final Block BlockBodil40 = new BlockBodil40(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:bodil40")
 			.func_149663_c("BlockBodil40")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockPauseUnPause = (Block)new BlockPauseUnPause(Material.field_151580_n)
+	public static final Block BlockPauseUnPause = new BlockPauseUnPause(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:pause")
 			.func_149663_c("BlockPauseUnPause")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockHypixel = (Block)new BlockHypixel(Material.field_151580_n)
+	public static final Block BlockHypixel = new BlockHypixel(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:hypixel")
 			.func_149663_c("BlockHypixel")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockAviatorGaming = (Block)new BlockAviatorGaming(Material.field_151580_n)
+	public static final Block BlockAviatorGaming = new BlockAviatorGaming(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:aviatorgaming")
 			.func_149663_c("BlockAviatorGaming")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockNoahCraftFTW = (Block)new BlockNoahCraftFTW(Material.field_151580_n)
+	public static final Block BlockNoahCraftFTW = new BlockNoahCraftFTW(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:noahcraft")
 			.func_149663_c("BlockNoahCraftFTW")
 			.func_149711_c(.5f);
-	public static final Block BlockGizzy14Gazza = (Block)new BlockGizzy14Gazza(Material.field_151580_n)
+	public static final Block BlockGizzy14Gazza = new BlockGizzy14Gazza(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:gizzy")
 			.func_149663_c("BlockGizzy14Gazza")
 			.func_149711_c(.5f);
-	public static final Block BlockBebopVox = (Block)new BlockBebopVox(Material.field_151580_n)
+	public static final Block BlockBebopVox = new BlockBebopVox(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:bebop")
 			.func_149663_c("BlockBebopVox")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSeaNanners = (Block)new BlockSeaNanners(Material.field_151580_n)
+	public static final Block BlockSeaNanners = new BlockSeaNanners(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:seananners")
 			.func_149663_c("BlockSeaNanners")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockIHasCupquake = (Block)new BlockIHasCupquake(Material.field_151580_n)
+	public static final Block BlockIHasCupquake = new BlockIHasCupquake(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:cupquake")
 			.func_149663_c("BlockIHasCupquake")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockJackerTud = (Block)new BlockJackerTud(Material.field_151580_n)
+	public static final Block BlockJackerTud = new BlockJackerTud(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:jackertud")
 			.func_149663_c("BlockJackerTud")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockYogscastMartyn = (Block)new BlockYogscastMartyn(Material.field_151580_n)
+	public static final Block BlockYogscastMartyn = new BlockYogscastMartyn(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:martyn")
 			.func_149663_c("BlockYogscastMartyn")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockAnnoyingOrange = (Block)new BlockAnnoyingOrange(Material.field_151580_n)
+	public static final Block BlockAnnoyingOrange = new BlockAnnoyingOrange(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:annoyingoranage")
 			.func_149663_c("BlockAnnoyingOrange")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockiBallisticSquid = (Block)new BlockiBallisticSquid(Material.field_151580_n)
+	public static final Block BlockiBallisticSquid = new BlockiBallisticSquid(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:squid")
 			.func_149663_c("BlockiBallisticSquid")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockACTennisAC = (Block)new BlockACTennisAC(Material.field_151580_n)
+	public static final Block BlockACTennisAC = new BlockACTennisAC(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:tennis")
 			.func_149663_c("BlockACTennisAC")
@@ -334,212 +334,212 @@ public class YoutubeBlocksMain
 	 * The order of calls in this chain does not matter. Each call sets its own property on the
 	 * same block and returns it, so putting the texture string last has no effect on the result.
 	 */
-	public static final Block BlockDragonz = (Block)new BlockDragonz(Material.field_151580_n)
+	public static final Block BlockDragonz = new BlockDragonz(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockDragonz")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:dragonz");
 	
-	public static final Block BlockEtho = (Block)new BlockEtho(Material.field_151580_n)
+	public static final Block BlockEtho = new BlockEtho(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:etho")
 			.func_149663_c("BlockEtho")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockGoldSolace = (Block)new BlockGoldSolace(Material.field_151580_n)
+	public static final Block BlockGoldSolace = new BlockGoldSolace(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:goldsolace")
 			.func_149663_c("BlockGoldSolace")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockLanceypooh = (Block)new BlockLanceypooh(Material.field_151580_n)
+	public static final Block BlockLanceypooh = new BlockLanceypooh(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:lanceypooh")
 			.func_149663_c("BlockLanceypooh")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSCMowns = (Block)new BlockSCMowns(Material.field_151580_n)
+	public static final Block BlockSCMowns = new BlockSCMowns(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:scmowns")
 			.func_149663_c("BlockSCMowns")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockSuperGirlyGamer = (Block)new BlockSuperGirlyGamer(Material.field_151580_n)
+	public static final Block BlockSuperGirlyGamer = new BlockSuperGirlyGamer(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149658_d("youtubeblocks:jen")
 			.func_149663_c("BlockSuperGirlyGamer")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockTheAtlanticCraft = (Block)new BlockTheAtlanticCraft(Material.field_151580_n)
+	public static final Block BlockTheAtlanticCraft = new BlockTheAtlanticCraft(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockTheAtlanticCraft")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockHonorableMentions = (Block)new BlockHonorableMentions(Material.field_151580_n)
+	public static final Block BlockHonorableMentions = new BlockHonorableMentions(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockHonorableMentions")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockHonorableMentions2 = (Block)new BlockHonorableMentions2(Material.field_151580_n)
+	public static final Block BlockHonorableMentions2 = new BlockHonorableMentions2(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockHonorableMentions2")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockHatFilms = (Block)new BlockHatFilms(Material.field_151580_n)
+	public static final Block BlockHatFilms = new BlockHatFilms(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockHatFilms")
 			.func_149711_c(.5f);
 	
-	public static final Block BlockAshleyMariee = (Block)new BlockAshleyMariee(Material.field_151580_n)
+	public static final Block BlockAshleyMariee = new BlockAshleyMariee(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockAshleyMariee")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:ashley");
-	public static final Block BlockAureylian = (Block)new BlockAureylian(Material.field_151580_n)
+	public static final Block BlockAureylian = new BlockAureylian(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockAureylian")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:aureylian");
-	public static final Block BlockBigBadManPig = (Block)new BlockBigBadManPig(Material.field_151580_n)
+	public static final Block BlockBigBadManPig = new BlockBigBadManPig(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockBigBadManPig")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:bigbadmanpig");
-	public static final Block BlockBlueBayou = (Block)new BlockBlueBayou(Material.field_151580_n)
+	public static final Block BlockBlueBayou = new BlockBlueBayou(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockBlueBayou")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:bluebayou");
-	public static final Block BlockBlueMonkeyYT = (Block)new BlockBlueMonkeyYT(Material.field_151580_n)
+	public static final Block BlockBlueMonkeyYT = new BlockBlueMonkeyYT(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockBlueMonkeyYT")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:bluemonkey");
-	public static final Block BlockCraftyGarrett = (Block)new BlockCraftyGarrett(Material.field_151580_n)
+	public static final Block BlockCraftyGarrett = new BlockCraftyGarrett(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockCraftyGarrett")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:garrett");
-	public static final Block BlockDirewolf20 = (Block)new BlockDirewolf20(Material.field_151580_n)
+	public static final Block BlockDirewolf20 = new BlockDirewolf20(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockDirewolf20")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:direwolf");
-	public static final Block BlockExplodingTNT = (Block)new BlockExplodingTNT(Material.field_151580_n)
+	public static final Block BlockExplodingTNT = new BlockExplodingTNT(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockExplodingTNT")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:explodingtnt");
-	public static final Block BlockGameChap = (Block)new BlockGameChap(Material.field_151580_n)
+	public static final Block BlockGameChap = new BlockGameChap(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockGameChap")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:gamechap");
-	public static final Block BlockGenerikb = (Block)new BlockGenerikb(Material.field_151580_n)
+	public static final Block BlockGenerikb = new BlockGenerikb(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockGenerikb")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:generikb");
-	public static final Block BlockGhostGamingYT = (Block)new BlockGhostGamingYT(Material.field_151580_n)
+	public static final Block BlockGhostGamingYT = new BlockGhostGamingYT(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockGhostGamingYT")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:ghostgaming");
-	public static final Block BlockGuude = (Block)new BlockGuude(Material.field_151580_n)
+	public static final Block BlockGuude = new BlockGuude(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockGuude")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:guude");
-	public static final Block BlockItsJerryandHarry = (Block)new BlockItsJerryandHarry(Material.field_151580_n)
+	public static final Block BlockItsJerryandHarry = new BlockItsJerryandHarry(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockItsJerryandHarry")
 			.func_149711_c(.5f);
-	public static final Block BlockKermitPlaysMC = (Block)new BlockKermitPlaysMC(Material.field_151580_n)
+	public static final Block BlockKermitPlaysMC = new BlockKermitPlaysMC(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockKermitPlaysMC")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:kermit");
-	public static final Block BlockLittleLizardGaming = (Block)new BlockLittleLizardGaming(Material.field_151580_n)
+	public static final Block BlockLittleLizardGaming = new BlockLittleLizardGaming(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockLittleLizardGaming")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:littlelizardgaming");
-	public static final Block BlockLogdotzip = (Block)new BlockLogdotzip(Material.field_151580_n)
+	public static final Block BlockLogdotzip = new BlockLogdotzip(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockLogdotzip")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:logdotzip");
-	public static final Block BlockMarkiplier = (Block)new BlockMarkiplier(Material.field_151580_n)
+	public static final Block BlockMarkiplier = new BlockMarkiplier(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockMarkiplier")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:markiplier");
-	public static final Block BlockPaulsoaresjr = (Block)new BlockPaulsoaresjr(Material.field_151580_n)
+	public static final Block BlockPaulsoaresjr = new BlockPaulsoaresjr(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockPaulsoaresjr")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:paulsoaresjr");
-	public static final Block BlockPewdiepie = (Block)new BlockPewdiepie(Material.field_151580_n)
+	public static final Block BlockPewdiepie = new BlockPewdiepie(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockPewdiepie")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:pewdie");
-	public static final Block BlockThinknoodles = (Block)new BlockThinknoodles(Material.field_151580_n)
+	public static final Block BlockThinknoodles = new BlockThinknoodles(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockThinknoodles")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:thinknoodles");
-	public static final Block BlockSetosorcerer = (Block)new BlockSetosorcerer(Material.field_151580_n)
+	public static final Block BlockSetosorcerer = new BlockSetosorcerer(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockSetosorcerer")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:setosorcerer");
-	public static final Block BlockSevadus = (Block)new BlockSevadus(Material.field_151580_n)
+	public static final Block BlockSevadus = new BlockSevadus(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockSevadus")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:sevadus");
-	public static final Block BlockSlamacow = (Block)new BlockSlamacow(Material.field_151580_n)
+	public static final Block BlockSlamacow = new BlockSlamacow(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockSlamacow")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:slamacow");
-	public static final Block BlockSubZeroExtabyte = (Block)new BlockSubZeroExtabyte(Material.field_151580_n)
+	public static final Block BlockSubZeroExtabyte = new BlockSubZeroExtabyte(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockSubZeroExtabyte")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:subzero");
-	public static final Block BlockSyndicate = (Block)new BlockSyndicate(Material.field_151580_n)
+	public static final Block BlockSyndicate = new BlockSyndicate(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockSyndicate")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:syndicate");
-	public static final Block BlockTheCampingRusher = (Block)new BlockTheCampingRusher(Material.field_151580_n)
+	public static final Block BlockTheCampingRusher = new BlockTheCampingRusher(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockTheCampingRusher")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:thecampingrusher");
-	public static final Block BlockTheMiningMovies = (Block)new BlockTheMiningMovies(Material.field_151580_n)
+	public static final Block BlockTheMiningMovies = new BlockTheMiningMovies(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockTheMiningMovies")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:theminingmovies");
-	public static final Block BlockWeedlion = (Block)new BlockWeedlion(Material.field_151580_n)
+	public static final Block BlockWeedlion = new BlockWeedlion(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockWeedlion")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:weedlion");
-	public static final Block BlockWipper179 = (Block)new BlockWipper179(Material.field_151580_n)
+	public static final Block BlockWipper179 = new BlockWipper179(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockWipper179")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:wipper");
-	public static final Block BlockWoofless = (Block)new BlockWoofless(Material.field_151580_n)
+	public static final Block BlockWoofless = new BlockWoofless(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockWoofless")
 			.func_149711_c(.5f)
 			.func_149658_d("youtubeblocks:woofless");
-	public static final Block BlockxRpMx13 = (Block)new BlockxRpMx13(Material.field_151580_n)
+	public static final Block BlockxRpMx13 = new BlockxRpMx13(Material.field_151580_n)
 			.func_149647_a(tabYoutubeBlocks)
 			.func_149663_c("BlockxRpMx13")
 			.func_149711_c(.5f)
