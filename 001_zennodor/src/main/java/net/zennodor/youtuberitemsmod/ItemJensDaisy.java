@@ -17,22 +17,22 @@ public class ItemJensDaisy extends Item {
 	}
 	
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-		par3List.add("GamingWithJen");
+		tooltip.add("GamingWithJen");
 	}
 	
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-		if (!par2World.field_72995_K) {
+		if (!world.field_72995_K) {
 	        // This runs only when world.field_72995_K is false. It gives a 20-tick (one second)
 	        // effect at amplifier 1, level II, then puts 1 damage on the stack.
-	        par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 1));
-	        par1ItemStack.func_77972_a(1, par3EntityPlayer);
+	        player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 1));
+	        stack.func_77972_a(1, player);
 		}
 		// The same stack is returned on both paths.
-		return par1ItemStack;
+		return stack;
     }
 	
 

@@ -21,9 +21,9 @@ public class ItemSSundeeSunglasses extends ItemArmor {
     }
     
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-		par3List.add("SSundee");
+		tooltip.add("SSundee");
 	}
 
     /*
@@ -44,13 +44,13 @@ public class ItemSSundeeSunglasses extends ItemArmor {
     }
     
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // The check is by identity, so any other instance of this class leaves field_77791_bV
         // unset.
         if(this == YoutuberItemsMain.ItemSSundeeSunglasses){
 
-       	field_77791_bV = par1IconRegister.func_94245_a("youtuberitems:" + "ssundeesunglasses");
+       	field_77791_bV = iconRegister.func_94245_a("youtuberitems:" + "ssundeesunglasses");
         }
     }
     

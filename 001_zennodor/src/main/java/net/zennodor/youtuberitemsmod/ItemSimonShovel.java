@@ -40,8 +40,8 @@ public class ItemSimonShovel extends ItemSpade{
     }
 	
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        par3List.add("Yogscast Simon");
+        tooltip.add("Yogscast Simon");
 	}
 }

@@ -22,15 +22,15 @@ public class BlockWoofless extends Block
 
 	//When an entity walks on the block
 	@Override
-	public void func_149724_b(World world, int p_149670_1_, int p_149670_2_, int p_149670_3_, Entity Entity)
+	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
-		((EntityLivingBase) Entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 600, 2));
-		((EntityLivingBase) Entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 600, 2));
+		((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 600, 2));
+		((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 600, 2));
 	}
 
 	//On activate
 	@Override
-	public boolean func_149727_a(World world, int p_149727_2_, int p_149727_3_, int p_149727_4_, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		// On the client this only reports the use as handled, so the effects are added once, by
 		// the server.

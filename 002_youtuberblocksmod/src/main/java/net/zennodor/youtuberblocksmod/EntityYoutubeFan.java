@@ -98,7 +98,7 @@ public class EntityYoutubeFan extends EntityAnimal
 	/**
 	 * This always returns a fresh fan in the same world, whatever type the partner is.
 	 */
-	public EntityYoutubeFan spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+	public EntityYoutubeFan spawnBabyAnimal(EntityAgeable partner)
 	{
 		return new EntityYoutubeFan(this.field_70170_p);
 	}
@@ -114,8 +114,8 @@ public class EntityYoutubeFan extends EntityAnimal
 	/**
 	 * This is the breeding hook; it delegates so that both paths give the same child.
 	 */
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable partner)
 	{
-		return this.spawnBabyAnimal(par1EntityAgeable);
+		return this.spawnBabyAnimal(partner);
 	}
 }

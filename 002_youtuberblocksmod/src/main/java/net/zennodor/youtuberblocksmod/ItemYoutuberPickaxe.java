@@ -8,8 +8,8 @@ public class ItemYoutuberPickaxe extends ItemPickaxe
     /**
      * Mining level, speed and durability all come from the given tool material.
      */
-    protected ItemYoutuberPickaxe(Item.ToolMaterial p_i45347_1_)
+    protected ItemYoutuberPickaxe(Item.ToolMaterial toolMaterial)
     {
-        super(p_i45347_1_);
+        super(toolMaterial);
     }
 }

@@ -12,7 +12,7 @@ public class RenderYoutubeFan extends RenderLiving
 	 * This resolves under assets/youtubeblocks/textures/mobs/youtubefan.png, and every fan shares
 	 * it.
 	 */
-	private static final ResourceLocation field_110837_a = new ResourceLocation("youtubeblocks:textures/mobs/youtubefan.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("youtubeblocks:textures/mobs/youtubefan.png");
 
  /**
  * Creates the renderer with the given model and shadow size (called by RenderingRegistry).
@@ -26,26 +26,26 @@ public class RenderYoutubeFan extends RenderLiving
  /**
  * Render the entity using the specified arguments
  */
-	public void renderStoneElemental(EntityYoutubeFan entity, double par2, double par4, double par6, float par8, float par9)
+	public void renderYoutubeFan(EntityYoutubeFan entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a(entity, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
  /**
 
  * Render the entity using the specified arguments
  */
-	public void doRenderLiving(EntityLiving entity, double par2, double par4, double par6, float par8, float par9)
+	public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		// Because of this cast, only an EntityYoutubeFan may be passed; any other entity throws
 		// ClassCastException.
-		this.renderStoneElemental((EntityYoutubeFan)entity, par2, par4, par6, par8, par9);
+		this.renderYoutubeFan((EntityYoutubeFan)entity, x, y, z, yaw, partialTicks);
 	}
  /**
  * Render the entity at the specified location.
  */
-	public void doStoneElemental(Entity entity, double par2, double par4, double par6, float par8, float par9)
+	public void doRenderYoutubeFan(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderStoneElemental((EntityYoutubeFan)entity, par2, par4, par6, par8, par9);
+		this.renderYoutubeFan((EntityYoutubeFan)entity, x, y, z, yaw, partialTicks);
 	}
 
  /**
@@ -54,6 +54,6 @@ public class RenderYoutubeFan extends RenderLiving
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Every fan gets the same texture, whatever entity is passed.
-		return field_110837_a;
+		return TEXTURE;
 	}
 }

@@ -15,11 +15,11 @@ public class YoutuberArmor extends ItemArmor
     private String[] armourTypes = new String[]{"ItemYoutuberHelmet", "ItemYoutuberChestplate", "ItemYoutuberLeggings", "ItemYoutuberBoots"};
 	
 	/**
-	 * par2 and par3 are passed straight to ItemArmor.
+	 * renderIndex and armorType are passed straight to ItemArmor.
 	 */
-	public YoutuberArmor(ArmorMaterial armorMaterial, int par2, int par3) 
+	public YoutuberArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType) 
 	{
-		super(armorMaterial, par2, par3);
+		super(armorMaterial, renderIndex, armorType);
 	}	
 	
 	//The code for the textures to show up on the player
@@ -79,24 +79,24 @@ public class YoutuberArmor extends ItemArmor
      /**
       * Called each tick while the armour is worn; each piece gives its own potion effect.
       */
-	 public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack)
+	 public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	 {
-		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberHelmet)
+		 if(itemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberHelmet)
 		 {
 			 // Night vision flickers in its last 200 ticks, so the helmet's lasts longer
-			 par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));
+			 player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));
 		 }
-		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberChestplate)
+		 if(itemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberChestplate)
 		 {
-			 par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
+			 player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 0));
 		 }
-		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberLeggings)
+		 if(itemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberLeggings)
          {        
-			 par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
+			 player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 0));
          }
-		 if(par3ItemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberBoots)
+		 if(itemStack.func_77973_b() == YoutubeBlocksMain.ItemYoutuberBoots)
         {
-        	par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
         }
      }
 }
