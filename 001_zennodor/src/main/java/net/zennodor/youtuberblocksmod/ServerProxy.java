@@ -9,7 +9,7 @@ public class ServerProxy {
 	public int addArmor(String armor) {
         return 0;
 	}
-	public void registerNetworkStuff() {
+	public void registerWorldGenerator() {
 		// The 1 is the weight passed to GameRegistry along with this generator.
 		GameRegistry.registerWorldGenerator(new YoutubeOreGenerator(), 1);
 	}

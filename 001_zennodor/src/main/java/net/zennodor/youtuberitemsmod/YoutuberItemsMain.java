@@ -112,7 +112,7 @@ public class YoutuberItemsMain {
     
     
     // The proxy is already injected when pre-init handlers run, so it can be used here.
-    proxy.registerNetworkStuff();
+    proxy.registerWorldGenerator();
     proxy.RenderInformation();
     
 	}

@@ -14,7 +14,7 @@ public class YoutuberItemsServerProxy {
 		
 	}
 	
-	public void registerNetworkStuff() {
+	public void registerWorldGenerator() {
 		GameRegistry.registerWorldGenerator(new YoutuberStoneGen(), 1);
 	}
 }
