@@ -26,7 +26,6 @@ public class YoutubeBlocksMainTest {
 		Launcher.load(false, YoutubeBlocksMain.class.getName());
 	}
 
-	/** J1 */
 	@Test
 	public void loadRegistersTheEssenceTheBlocksAndTheirRecipes() {
 		assertEquals(Collections.singletonMap("ItemYoutuberEssence", YoutubeBlocksMain.ItemYoutuberEssence), GameRegistry.items);
@@ -58,7 +57,6 @@ public class YoutubeBlocksMainTest {
 		TestSupport.assertEachGridCraftsItsOwnOutput();
 	}
 
-	/** J2 */
 	@Test
 	public void oreGeneratorPutsOreIntoTheStoneOfTheChunk() {
 		World world = TestSupport.stoneChunk();
@@ -66,7 +64,7 @@ public class YoutubeBlocksMainTest {
 		assertTrue(TestSupport.countInStone(world, YoutubeBlocksMain.BlockYoutuberOre) > 0);
 	}
 
-	/** J3: effects as "potion id:ticks:amplifier", on a step and on a click. */
+	/** Effects as "potion id:ticks:amplifier", on a step and on a click. */
 	@Test
 	public void effectBlocksGiveTheirEffectsOnTheServerOnly() {
 		String[][] table = {
@@ -88,7 +86,7 @@ public class YoutubeBlocksMainTest {
 		TestSupport.assertEffectBlocks(table);
 	}
 
-	/** J4: the icon on sides 0 to 5; any other side shows side 0's. */
+	/** The icon on sides 0 to 5; any other side shows side 0's. */
 	@Test
 	public void faceBlocksShowTheirIconOnEachSide() {
 		String[][] table = {

@@ -38,7 +38,6 @@ public class YoutuberItemsMainTest {
 		return lines;
 	}
 
-	/** J5 */
 	@Test
 	public void loadRegistersTheItemsTheStoneAndTheirRecipes() {
 		assertTrue(YoutuberItemsMain.proxy instanceof YoutuberItemsClientProxy);
@@ -62,7 +61,6 @@ public class YoutuberItemsMainTest {
 		assertEquals(Arrays.asList(Blocks.field_150340_R, dust, dust, dust, dust, dust, dust, dust, dust), skyBudder.inputs);
 	}
 
-	/** J6 */
 	@Test
 	public void stoneGeneratorPutsStoneIntoTheStoneOfTheChunk() {
 		World world = TestSupport.stoneChunk();
@@ -70,7 +68,6 @@ public class YoutuberItemsMainTest {
 		assertTrue(TestSupport.countInStone(world, YoutuberItemsMain.BlockYoutuberStone) > 0);
 	}
 
-	/** J7 */
 	@Test
 	public void jensDaisyHealsOnTheServerOnly() {
 		Item daisy = YoutuberItemsMain.ItemJensDaisy;
@@ -88,7 +85,6 @@ public class YoutuberItemsMainTest {
 		assertEquals(Arrays.asList("GamingWithJen"), tooltip(daisy));
 	}
 
-	/** J8 */
 	@Test
 	public void ssundeeSunglassesGiveResistanceWhileWorn() {
 		Item glasses = YoutuberItemsMain.ItemSSundeeSunglasses;
@@ -105,7 +101,6 @@ public class YoutuberItemsMainTest {
 		assertEquals(Arrays.asList("SSundee"), tooltip(glasses));
 	}
 
-	/** J9 */
 	@Test
 	public void simonsShovelGivesHasteOnlyWhileHeld() {
 		Item shovel = YoutuberItemsMain.ItemSimonShovel;

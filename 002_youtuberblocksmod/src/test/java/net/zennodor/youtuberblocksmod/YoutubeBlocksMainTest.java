@@ -63,7 +63,6 @@ public class YoutubeBlocksMainTest {
 		throw new AssertionError("no recipe");
 	}
 
-	/** J10 */
 	@Test
 	public void loadRegistersItemsBlocksRecipesAndTheFan() {
 		assertTrue(printed.contains("Youtuber Blocks Mod: Enabled"));
@@ -102,7 +101,6 @@ public class YoutubeBlocksMainTest {
 		return player;
 	}
 
-	/** J11 */
 	@Test
 	public void loginGreetsEachPlayerThroughTheBus() {
 		String[][] famous = { { "FuriousDestroyer", "Hi There Pat" }, { "SkythekidRS", "Hi There Adam" }, { "CaptainSparklez", "Hi There Jordan" } };
@@ -119,7 +117,6 @@ public class YoutubeBlocksMainTest {
 		assertEquals(Arrays.asList("Your not a famous youtuber?"), login("Steve").chat);
 	}
 
-	/** J12 */
 	@Test
 	public void fanHasItsSizeTasksAttributesSoundsDropAndChild() {
 		World world = new World(false);
@@ -144,7 +141,6 @@ public class YoutubeBlocksMainTest {
 		assertSame(world, child.field_70170_p);
 	}
 
-	/** J13 */
 	@Test
 	public void fanRendererDrawsAFanWithItsTexture() {
 		RenderYoutubeFan renderer = (RenderYoutubeFan) RenderingRegistry.renderers.get(EntityYoutubeFan.class);
@@ -153,7 +149,6 @@ public class YoutubeBlocksMainTest {
 		assertEquals("youtubeblocks:textures/mobs/youtubefan.png", String.valueOf(renderer.boundTexture));
 	}
 
-	/** J14 */
 	@Test
 	public void armourPiecesGiveTheirEffectsTexturesIconsAndRepair() {
 		Item[] pieces = { YoutubeBlocksMain.ItemYoutuberHelmet, YoutubeBlocksMain.ItemYoutuberChestplate, YoutubeBlocksMain.ItemYoutuberLeggings, YoutubeBlocksMain.ItemYoutuberBoots };
@@ -172,7 +167,7 @@ public class YoutubeBlocksMainTest {
 		}
 	}
 
-	/** J15: this part's own copies of two effect blocks, one it shares, and its ore generation. */
+	/** This part's own copies of two effect blocks, one it shares, and its ore generation. */
 	@Test
 	public void effectBlocksAndOreGenerationAsThisPartBuildsThem() {
 		String[][] table = {
